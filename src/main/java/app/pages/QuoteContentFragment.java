@@ -17,7 +17,7 @@ import king.crab.happynewyear.R;
  * One quote page built from QuotesPagerAdapter arguments. contentPosition indexes
  * PageQuotesActivity.pageIds and contentId names the database row.
  */
-public class QuoteContentFragment extends androidx.fragment.app.n_2 {
+public class QuoteContentFragment extends androidx.fragment.app.Fragment {
     public int contentId;
     public int contentPosition;
     public String pageNumber;
@@ -28,16 +28,16 @@ public class QuoteContentFragment extends androidx.fragment.app.n_2 {
     public TextView contentView;
 
     @Override // androidx.fragment.app.n_2
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
-        this.pageNumber = m.getString("page_number");
-        this.content = m.getString("content");
-        this.contentId = m.getInt("content_id");
-        this.contentPosition = m.getInt("content_position");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.pageNumber = getArguments().getString("page_number");
+        this.content = getArguments().getString("content");
+        this.contentId = getArguments().getInt("content_id");
+        this.contentPosition = getArguments().getInt("content_position");
     }
 
     @Override // androidx.fragment.app.n_2
-    public final View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Throws when inflated without a container.
         context = Objects.requireNonNull(container).getContext();
 

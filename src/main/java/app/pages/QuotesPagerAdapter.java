@@ -2,7 +2,7 @@ package app.pages;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,26 +10,26 @@ import java.util.ArrayList;
  * One QuoteContentFragment per page. count must not exceed pageItems.size(), or e throws on the
  * last pages.
  */
-public final class QuotesPagerAdapter extends f0_2 {
+public final class QuotesPagerAdapter extends FragmentStatePagerAdapter {
     public int count;
-    public ArrayList<QuoteItem> pageItems;
+    public ArrayList<Quote> pageItems;
 
-    public QuotesPagerAdapter(androidx.fragment.app.z fm, int pageCount, ArrayList<QuoteItem> items) {
+    public QuotesPagerAdapter(androidx.fragment.app.FragmentManager fm, int pageCount, ArrayList<Quote> items) {
         super(fm);
         this.count = pageCount;
         this.pageItems = items;
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         return count;
     }
 
     @Override
-    public final androidx.fragment.app.n_2 e(int position) {
+    public final androidx.fragment.app.Fragment getItem(int position) {
         // Page labels are 1-based: position 0 becomes "#1".
         int i = position + 1;
-        ArrayList<QuoteItem> arrayList = this.pageItems;
+        ArrayList<Quote> arrayList = this.pageItems;
         QuoteContentFragment fragment = new QuoteContentFragment();
         String content = arrayList.get(position).content;
         StringBuilder sb = new StringBuilder();
@@ -44,7 +44,7 @@ public final class QuotesPagerAdapter extends f0_2 {
         // PageQuotesActivity.pageIds.
         args.putInt("content_id", contentId);
         args.putInt("content_position", position);
-        king.crab.happynewyear.R(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

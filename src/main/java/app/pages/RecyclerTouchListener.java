@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Reports single taps on RecyclerView rows to an ItemClickListener.
  */
-public final class RecyclerTouchListener implements RecyclerView.o_2 {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     public GestureDetector gestureDetector;
     public ItemClickListener listener;
 
@@ -21,14 +21,14 @@ public final class RecyclerTouchListener implements RecyclerView.o_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.o_2
-    public final boolean a(RecyclerView rv, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View touched = null;
         float x = e.getX();
         float y = e.getY();
         // Scans children from last to first so the topmost overlapping view wins. Bounds include
         // translation so moved rows are hit correctly.
-        for (int i = rv.k.e() - 1; i >= 0; i--) {
-            View child = rv.k.d(i);
+        for (int i = rv.getChildCount() - 1; i >= 0; i--) {
+            View child = rv.getChildAt(i);
             float x2 = child.getTranslationX();
             float y2 = child.getTranslationY();
             if (x >= child.getLeft() + x2 && x <= child.getRight() + x2 && y >= child.getTop() + y2 && y <= child.getBottom() + y2) {
@@ -40,11 +40,11 @@ public final class RecyclerTouchListener implements RecyclerView.o_2 {
         if (touched != null && this.listener != null && this.gestureDetector.onTouchEvent(e)) {
             // -1 is passed on when the holder or its owning RecyclerView is missing.
             int position = -1;
-            RecyclerView.z holder = RecyclerView.I(touched);
+            RecyclerView.ViewHolder holder = rv.getChildViewHolder(touched);
             if (holder != null) {
-                RecyclerView owner = holder.r;
+                RecyclerView owner = rv;
                 if (owner != null) {
-                    position = owner.F(holder);
+                    position = owner.getChildAdapterPosition(touched);
                 }
             }
             this.listener.onItemClick(position);
@@ -55,10 +55,10 @@ public final class RecyclerTouchListener implements RecyclerView.o_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.o_2
-    public final void b(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.o_2
-    public final void c() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallow) {
     }
 }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import b4.e_2;
 
 import com.google.android.gms.ads.AdView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -31,7 +31,7 @@ import app.pages.QuotesAdapter;
 import app.pages.QuotesDbHelper;
 import app.pages.RecyclerTouchListener;
 
-public class FavoriteActivity extends h_2 {
+public class FavoriteActivity extends AppCompatActivity {
    public static final int NO_VALUE = 0;
    public AdView adView;
    public FrameLayout adContainer;
@@ -63,29 +63,29 @@ public class FavoriteActivity extends h_2 {
 
       this.setContentView(R.layout.activity_second);
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar_second);
-      this.u(toolbar);
+      this.setSupportActionBar(toolbar);
       TextView titleView = (TextView)toolbar.findViewById(R.id.title_second);
       titleView.setText("Favorites");
       this.recyclerView = (RecyclerView)this.findViewById(R.id.second_recycler);
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this);
       this.recyclerView.setLayoutManager(layoutManager);
       this.recyclerView.setHasFixedSize(true);
-      l_2 divider = new l_2(this);
-      Drawable dividerDrawable = d0.a_2.d(this, R.drawable.divider_heigh);
+      DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+      Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.divider_heigh);
       // Throws NullPointerException when the divider drawable cannot be loaded, before the divider
       // is attached.
       Objects.requireNonNull(dividerDrawable);
-      divider.a = dividerDrawable;
-      this.recyclerView.g(divider);
-      g.a_2 actionBar = this.t();
+      divider.setDrawable(dividerDrawable);
+      this.recyclerView.addItemDecoration(divider);
+      androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
       Objects.requireNonNull(actionBar);
-      actionBar.m(true);
-      this.t().n();
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowTitleEnabled(false);
       toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
       RecyclerView list = this.recyclerView;
       FavoriteItemClickListener itemClickListener = new FavoriteItemClickListener(this);
       RecyclerTouchListener touchListener = new RecyclerTouchListener(this, itemClickListener);
-      list.t.add(touchListener);
+      list.addOnItemTouchListener(touchListener);
       this.adContainer = (FrameLayout)this.findViewById(R.id.ad_view_container);
       this.adView = new AdView(this);
       this.adView.setAdUnitId(this.getString(R.string.ads_banner));

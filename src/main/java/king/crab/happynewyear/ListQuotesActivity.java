@@ -16,13 +16,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import b4.e_2;
 
 import com.google.android.gms.ads.AdView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import app.pages.QuotesAdapter;
 import app.pages.QuotesDbHelper;
 import app.pages.RecyclerTouchListener;
 
-public class ListQuotesActivity extends h_2 {
+public class ListQuotesActivity extends AppCompatActivity {
    public int categoryId;
    public String categoryTitle;
    public AdView adView;
@@ -66,24 +66,24 @@ public class ListQuotesActivity extends h_2 {
       this.categoryId = extras.getInt("category_id" , 1);
       this.categoryTitle = extras.getString("category_title");
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar_second);
-      this.u(toolbar);
+      this.setSupportActionBar(toolbar);
       TextView titleView = (TextView)toolbar.findViewById(R.id.title_second);
       titleView.setText(this.categoryTitle);
 
       // Mengatur RecyclerView
       this.recyclerView = (RecyclerView)this.findViewById(R.id.second_recycler);
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this);
       this.recyclerView.setLayoutManager(layoutManager);
       this.recyclerView.setHasFixedSize(true);
-      l_2 divider = new l_2(this);
-      Drawable dividerDrawable = d0.a_2.d(this, R.drawable.divider_heigh);
+      DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+      Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.divider_heigh);
       // Fails before any quotes are loaded or views are wired, so the activity never shows a
       // half-built list.
       if (dividerDrawable == null){
          throw new IllegalArgumentException("Drawable cannot be null.");
       } else {
-         divider.a = dividerDrawable;
-         this.recyclerView.g(divider);
+         divider.setDrawable(dividerDrawable);
+         this.recyclerView.addItemDecoration(divider);
          this.helper = new g0_2(this);
          // Quotes are loaded once per onCreate for the chosen category, and the database is closed
          // immediately afterwards.
@@ -91,9 +91,9 @@ public class ListQuotesActivity extends h_2 {
          ((QuotesDbHelper)this.helper.a).close();
          QuotesAdapter adapter = new QuotesAdapter(this.quotes);
          this.recyclerView.setAdapter(adapter);
-         g.a_2 actionBar = this.t();
-         actionBar.m(true);
-         this.t().n();
+         androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
+         actionBar.setDisplayHomeAsUpEnabled(true);
+         this.getSupportActionBar().setDisplayShowTitleEnabled(false);
          toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -118,7 +118,7 @@ public class ListQuotesActivity extends h_2 {
             }
          };
          RecyclerTouchListener touchListener = new RecyclerTouchListener(this, itemClickListener);
-         list.t.add(touchListener);
+         list.addOnItemTouchListener(touchListener);
         this.adContainer = (FrameLayout)this.findViewById(R.id.ad_view_container);
         this.adView = new AdView(this);
         this.adView.setAdUnitId(this.getString(R.string.ads_banner));

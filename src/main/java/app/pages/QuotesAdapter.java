@@ -2,6 +2,7 @@ package app.pages;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,13 +12,13 @@ import java.util.ArrayList;
 import king.crab.happynewyear.R;
 
 /**
- * Shows each ListItem's content in a row. The list is held by reference, so its size and order are
+ * Shows each Quote's content in a row. The list is held by reference, so its size and order are
  * what gets drawn.
  */
-public final class PageListAdapter extends RecyclerView.d_2 {
-    public ArrayList<ListItem> items;
+public final class QuotesAdapter extends RecyclerView.Adapter {
+    public ArrayList<Quote> items;
 
-    public final class ViewHolder extends RecyclerView.z {
+    public final class ViewHolder extends RecyclerView.ViewHolder {
         public TextView contentText;
 
         public ViewHolder(View itemView) {
@@ -26,25 +27,25 @@ public final class PageListAdapter extends RecyclerView.d_2 {
         }
     }
 
-    public PageListAdapter(ArrayList<ListItem> itemList) {
+    public QuotesAdapter(ArrayList<Quote> itemList) {
         this.items = itemList;
     }
 
     @Override
-    public final RecyclerView.z e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_recyclerview, parent, false));
     }
 
     @Override
-    public final void d(RecyclerView.z holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder h = (ViewHolder) holder;
-        ListItem item = items.get(i);
+        Quote item = items.get(i);
         h.contentText.setText(item.content);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
