@@ -1,12 +1,12 @@
 package app.scheduler;
 
-import g9.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DefaultDispatcher extends t_2 {
+public final class DefaultDispatcher extends CoroutineDispatcher {
    public static final DefaultDispatcher INSTANCE;
 
    @Override
-   public final void F(s8.f context, Runnable block) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
       // Every block goes to the shared scheduler with the non-blocking key. The context argument
       // is ignored.
       LimitedDispatcher holder = SchedulerHolder.defaultDispatcher;

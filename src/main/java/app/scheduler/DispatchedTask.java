@@ -1,16 +1,16 @@
 package app.scheduler;
 
-import g9.z;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class DispatchedTask extends Task {
    public final Runnable block;
 
    @Override
    public final String toString() {
-      StringBuilder builder = android.support.v4.media.d_2.c("Task[");
+      StringBuilder builder = new StringBuilder("Task[");
       builder.append(this.block.getClass().getSimpleName());
       builder.append('@');
-      builder.append(z.a(this.block));
+      builder.append(DebugStringsKt.getHexAddress(this.block));
       builder.append(", ");
       builder.append(this.submissionTime);
       builder.append(", ");

@@ -1,9 +1,9 @@
 package app.scheduler;
 
-import g9.p0_2;
-import g9.t_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import j9.x_2;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import java.util.concurrent.Executor;
 
@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
  * Executor adapter over the shared IO dispatcher. Every submitted block is forwarded to the static
  * dispatcher chosen when the class loads.
  */
-public final class IoDispatcher extends p0_2 implements Executor {
+public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
    public static final IoDispatcher INSTANCE;
-   public static final t_2 dispatcher;
+   public static final CoroutineDispatcher dispatcher;
 
    @Override
-   public final void F(s8.f context, Runnable block) {
-      dispatcher.F(context, block);
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+      dispatcher.dispatch(context, block);
    }
 
    @Override
@@ -29,7 +29,12 @@ public final class IoDispatcher extends p0_2 implements Executor {
 
    @Override
    public final void execute(Runnable block) {
-      this.F(s8.g_2.g, block);
+      this.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+   }
+
+   @Override
+   public final Executor getExecutor() {
+      return this;
    }
 
    @Override
@@ -41,22 +46,22 @@ public final class IoDispatcher extends p0_2 implements Executor {
       IoDispatcher instance = new IoDispatcher();
       INSTANCE = instance;
       DefaultDispatcher unlimited = DefaultDispatcher.INSTANCE;
-      t_2 base = unlimited;
+      CoroutineDispatcher base = unlimited;
       // The default passed below is the larger of 64 and processors. For example, 8 gives 64 and
       // 96 gives 96.
-      int processors = x_2.a;
+      int processors = SystemPropsKt.getAVAILABLE_PROCESSORS();
       // Parallelism defaults to at least 64 threads
-      int parallelism = com.bumptech.glide.manager.b_2.q("kotlinx.coroutines.io.parallelism", 64 >= processors ? 64 : processors, 0, 0, 12);
+      int parallelism = SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", 64 >= processors ? 64 : processors, 1, Integer.MAX_VALUE);
       base.getClass();
-      com.bumptech.glide.manager.b_2.j(parallelism);
-      t_2 result;
+      kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+      CoroutineDispatcher result;
       // At or above the threshold the unlimited base is used as is. Below it, the base is wrapped
       // together with the parallelism value.
       if (parallelism >= SchedulerDefaults.MIN_PARALLELISM) {
          result = base;
       } else {
-         com.bumptech.glide.manager.b_2.j(parallelism);
-         result = new j9.j_2(unlimited, parallelism);
+         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+         result = unlimited.limitedParallelism(parallelism);
       }
 
       dispatcher = result;

@@ -1,9 +1,12 @@
 package app.scheduler;
 
-import j9.n_2;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
 
 /**
  * Declares no members of its own. It only fixes the element type to Task.
  */
-public final class TaskQueue extends n_2<Task> {
+public final class TaskQueue extends LockFreeTaskQueue<Task> {
+   public TaskQueue() {
+      super(false);
+   }
 }
