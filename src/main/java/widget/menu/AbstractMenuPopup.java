@@ -11,31 +11,31 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.view.menu.b_2;
-import androidx.appcompat.view.menu.e_2;
-import androidx.appcompat.view.menu.f;
-import androidx.appcompat.view.menu.h_2;
-import androidx.appcompat.view.menu.j_2;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Base for list-backed menu popups. The submenu hooks here do nothing and return false; subclasses
  * supply showing, positioning and binding.
  */
-public abstract class AbstractMenuPopup implements ListMenu, j_2,
+public abstract class AbstractMenuPopup implements ListMenu, MenuPresenter,
         AdapterView.OnItemClickListener {
 
     public Rect epicenterBounds;
     
     @Override
-    public void e(Context context, f menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
-    public boolean m(h_2 subMenu) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl subMenu) {
         return false;
     }
 
     @Override
-    public boolean c(h_2 subMenu) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl subMenu) {
         return false;
     }
 
@@ -43,7 +43,7 @@ public abstract class AbstractMenuPopup implements ListMenu, j_2,
      * Returns the widest item width, measured with unspecified specs and capped at maxAllowed. An
      * empty adapter gives 0.
      */
-    public static int measureContentWidth(e_2 adapter,
+    public static int measureContentWidth(MenuAdapter adapter,
                                           Context context, int maxAllowed) {
         int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
                 0, View.MeasureSpec.UNSPECIFIED);
@@ -109,7 +109,7 @@ public abstract class AbstractMenuPopup implements ListMenu, j_2,
     /**
      * Only visible items count; an icon on a hidden item does not make this true.
      */
-    public static boolean hasVisibleIcons(f menu) {
+    public static boolean hasVisibleIcons(MenuBuilder menu) {
         final int count = menu.size();
         for (int i = 0; i < count; i++) {
             MenuItem item = menu.getItem(i);
@@ -123,20 +123,20 @@ public abstract class AbstractMenuPopup implements ListMenu, j_2,
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
-        final e_2 adapter;
+        final MenuAdapter adapter;
         // A ListView with headers wraps its adapter, so the inner adapter is unwrapped. The item
         // itself is still read from the wrapper, so position includes header rows.
         if (listAdapter instanceof HeaderViewListAdapter) {
             final HeaderViewListAdapter heeaderAdapter = (HeaderViewListAdapter) listAdapter;
-            adapter = (e_2) heeaderAdapter.getWrappedAdapter();
+            adapter = (MenuAdapter) heeaderAdapter.getWrappedAdapter();
         } else {
-            adapter = (e_2) listAdapter;
+            adapter = (MenuAdapter) listAdapter;
         }
         MenuItem item = (MenuItem) listAdapter.getItem(position);
-        adapter.g.q(item, this,
+        adapter.getAdapterMenu().performItemAction(item, this,
                 this instanceof b_2 ? 4 : 0);
     }
 
-    public abstract void bindMenu(f menu);
+    public abstract void bindMenu(MenuBuilder menu);
 
 }

@@ -1,6 +1,6 @@
 package widget.menu;
 
-import androidx.appcompat.widget.i1_2;
+import android.widget.ListView;
 
 /**
  * Show, dismiss and query contract for a popup whose menu is shown in a list view.
@@ -8,6 +8,6 @@ import androidx.appcompat.widget.i1_2;
 public interface ListMenu {
     void show();
     void dismiss();
-    i1_2 getListView();
+    ListView getListView();
     boolean isShowing();
 }
