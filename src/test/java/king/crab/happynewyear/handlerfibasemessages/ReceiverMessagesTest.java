@@ -1,0 +1,60 @@
+package king.crab.happynewyear.handlerfibasemessages;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import com.google.firebase.FirebaseApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverMessagesTest {
+    @After
+    public void tearDown() {
+        FirebaseApp.clearInstancesForTest();
+    }
+
+    @Test
+    public void notificationMessageInTheBackgroundPostsItsNotification() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(ReceiverMessages.class.getName(), services.get(0).serviceInfo.name);
+
+        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo();
+        background.processName = app.getPackageName();
+        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(java.util.Collections.singletonList(background));
+
+        ReceiverMessages service = Robolectric.buildService(ReceiverMessages.class).create().get();
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.notification.title", "Happy New Year")
+                .putExtra("gcm.notification.body", "A new wish is waiting");
+        // The SDK's handleIntent(Intent), under its obfuscated name in 20.1.5, on a worker thread as
+        // the service itself runs it.
+        Thread worker = new Thread(() -> service.zzc(message));
+        worker.start();
+        worker.join(10000);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Happy New Year", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("A new wish is waiting", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+}
