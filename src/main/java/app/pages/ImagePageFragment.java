@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+
 import java.io.UnsupportedEncodingException;
 
 import king.crab.happynewyear.GridViewImageActivity;
@@ -19,35 +23,35 @@ import king.crab.happynewyear.R;
  * Shows one image, chosen by the "position" argument from GIF or still URLs according to
  * GridViewImageActivity.displayMode.
  */
-public class ImagePageFragment extends androidx.fragment.app.n_2 {
+public class ImagePageFragment extends androidx.fragment.app.Fragment {
     public int position;
     public Context context;
     public ImageView imageView;
 
     @Override // androidx.fragment.app.n_2
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The "position" key is written by ImagePagerAdapter.e.
-        this.position = m.getInt("position");
+        this.position = getArguments().getInt("position");
     }
 
     @Override // androidx.fragment.app.n_2
-    public final View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = inflater.getContext();
         View view = inflater.inflate(R.layout.pager_content_image, container, false);
         imageView = (ImageView) view.findViewById(R.id.img_page);
 
         // resolve the root reference of the default storage bucket; fails when no bucket is configured
-        j7.e_2 app = j7.e_2.b();
-        app.a();
-        String bucket = app.c.f;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.getOptions();
+        String bucket = app.getOptions().getStorageBucket();
         k8.c_2 storage;
         if (bucket == null) {
             storage = k8.c_2.a(app, null);
         } else {
             try {
-                app.a();
-                storage = k8.c_2.a(app, l8.e_2.c("gs://" + app.c.f));
+                app.getOptions();
+                storage = k8.c_2.a(app, l8.e_2.c("gs://" + app.getOptions().getStorageBucket()));
             } catch (UnsupportedEncodingException e) {
                 Log.e("FirebaseStorage", "Unable to parse bucket:" + bucket, e);
                 throw new IllegalArgumentException("The storage Uri could not be parsed.");
@@ -58,17 +62,17 @@ public class ImagePageFragment extends androidx.fragment.app.n_2 {
             throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
         }
         Uri rootUri = new Uri.Builder().scheme("gs").authority(storage.d).path("/").build();
-        c5.l_2.h(rootUri, "uri must not be null");
+        Preconditions.checkNotNull(rootUri, "uri must not be null");
         String bucketName = storage.d;
-        c5.l_2.a("The supplied bucketname does not match the storage bucket of the current instance.",
-                TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName));
+        Preconditions.checkArgument(TextUtils.isEmpty(bucketName) || rootUri.getAuthority().equalsIgnoreCase(bucketName),
+                "The supplied bucketname does not match the storage bucket of the current instance.");
 
         // displayMode 0 selects gifUrls and any other value selects imageUrls. position must lie
         // within the chosen array.
         if (GridViewImageActivity.displayMode == 0) {
-            com.bumptech.glide.c_2.d(context).p(GridViewImageActivity.gifUrls[position]).A(imageView);
+            Glide.with(context).load(GridViewImageActivity.gifUrls[position]).into(imageView);
         } else {
-            com.bumptech.glide.c_2.d(context).p(GridViewImageActivity.imageUrls[position]).A(imageView);
+            Glide.with(context).load(GridViewImageActivity.imageUrls[position]).into(imageView);
         }
 
         return view;

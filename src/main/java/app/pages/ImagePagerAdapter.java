@@ -2,13 +2,13 @@ package app.pages;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import king.crab.happynewyear.GridViewImageActivity;
 
-public final class ImagePagerAdapter extends f0_2 {
+public final class ImagePagerAdapter extends FragmentStatePagerAdapter {
 
-    public ImagePagerAdapter(androidx.fragment.app.z fm) {
+    public ImagePagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
@@ -17,7 +17,7 @@ public final class ImagePagerAdapter extends f0_2 {
      * and arrays must stay in step.
      */
     @Override
-    public final int b() {
+    public final int getCount() {
         if (GridViewImageActivity.displayMode == 0) {
             return GridViewImageActivity.gifCount;
         } else {
@@ -26,11 +26,11 @@ public final class ImagePagerAdapter extends f0_2 {
     }
 
     @Override
-    public final androidx.fragment.app.n_2 e(int position) {
+    public final androidx.fragment.app.Fragment getItem(int position) {
         ImagePageFragment fragment = new ImagePageFragment();
         Bundle args = new Bundle();
         args.putInt("position", position);
-        king.crab.happynewyear.R(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.Objects;
@@ -25,7 +26,7 @@ import app.pages.NavigationClickListener;
  * static, they are shared by every instance in the process and survive the screen being closed and
  * reopened.
  */
-public class GridViewImageActivity extends g.h_2 {
+public class GridViewImageActivity extends AppCompatActivity {
 
     /**
      * URL list for still images, fixed at class load. The field is public, static and not final,
@@ -298,7 +299,7 @@ public class GridViewImageActivity extends g.h_2 {
         Toolbar toolbar = findViewById(R.id.toolbar_gridview);
         // The toolbar is passed to u before t() is read, and before the navigation click listener
         // is attached at the end of onCreate. The calls are kept in that order.
-        u(toolbar);
+        setSupportActionBar(toolbar);
         // The title view is looked up inside the toolbar, not across the whole layout. It must
         // therefore be a descendant of toolbar_gridview, or this lookup returns null and setText
         // throws.
@@ -312,13 +313,13 @@ public class GridViewImageActivity extends g.h_2 {
             actionBarTextView.setText("Wishes Gif");
         }
         // The result of t() is held so it can be checked before use.
-        g.a_2 actionBar = t();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         // requireNonNull throws a NullPointerException if t() returned null. onCreate then fails
         // right here instead of at some later point. Only non-null results reach the call on m.
-        Objects.requireNonNull(actionBar).m(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         // t() is called a second time and this result is not checked again. The line depends on
         // the check just above having passed for the earlier call.
-        t().n();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Found only after setContentView, like the toolbar. A layout without this id leaves
         // gridView null, and setAdapter below throws.

@@ -20,15 +20,20 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.n_2;
-
-import g.h_2;
-
-import g3.f;
-import g3.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,13 +46,11 @@ import java.util.Objects;
 
 import app.pages.ImagePagerAdapter;
 
-import x2.m_2;
-
 /**
  * Full-screen pager over the wish images or gifs picked in GridViewImageActivity; the toolbar
  * share action downloads the current page's picture and offers it to a share chooser.
  */
-public class PagerImageActivity extends h_2 {
+public class PagerImageActivity extends AppCompatActivity {
     public static ViewPager viewPager;
     public boolean isFirstLoad = true;
     /**
@@ -62,21 +65,21 @@ public class PagerImageActivity extends h_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            e0.d_2.g(window);
+            window.setStatusBarColor(getResources().getColor(android.R.color.transparent));
         }
         setContentView(R.layout.activity_page_image);
         Toolbar toolbar = findViewById(R.id.toolbar_page_image);
-        u(toolbar);
+        setSupportActionBar(toolbar);
         TextView t = toolbar.findViewById(R.id.title_page_image);
         t.setText("Wishes Images");
         if (GridViewImageActivity.displayMode == 1) {
             t.setText("Wishes Gif");
         }
-        g.a_2 g = t();
-        Objects.requireNonNull(g).m(true);
-        t().n();
+        androidx.appcompat.app.ActionBar g = getSupportActionBar();
+        Objects.requireNonNull(g).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         viewPager = findViewById(R.id.view_pager);
-        androidx.fragment.app.z fragmentManager = p();
+        androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
         getSharedPreferences("my_data", Context.MODE_PRIVATE);
 
         // The launching intent must carry a "data" bundle, or this throws NullPointerException; a
@@ -85,31 +88,27 @@ public class PagerImageActivity extends h_2 {
         int position = b.getInt("img_position");
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(fragmentManager);
         viewPager.setAdapter(imagePagerAdapter);
-        viewPager.B = false;
-        viewPager.u(position, 0, false, false);
-        ViewPager.h_2 pageChangeListener = new ViewPager.h_2() {
+        viewPager.setCurrentItem(position, false);
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a() {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b() {
+            public void onPageSelected(int position) {
                 if (isFirstLoad) {
                     isFirstLoad = false;
                 }
             }
 
             @Override
-            public void c() {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
         // Register the page change listener on the pager
-        if (viewPager.a0 == null) {
-            // The listener list starts out null, so it is created before the first add.
-            viewPager.a0 = new ArrayList<>();
-        }
-        viewPager.a0.add(pageChangeListener);
+        // The listener list starts out null, so it is created before the first add.
+        viewPager.addOnPageChangeListener(pageChangeListener);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class PagerImageActivity extends h_2 {
             // The storage permission is checked only below Android 11 (R); from R on, sharing goes
             // ahead without asking.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                    || d0.a_2.a(getApplicationContext(),
+                    || ContextCompat.checkSelfPermission(getApplicationContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 shareImage();
@@ -139,7 +138,7 @@ public class PagerImageActivity extends h_2 {
                 pendingShareAction = 1;
                 // Request code 1 must match the check in onRequestPermissionsResult, or the
                 // pending share is never resumed.
-                c0.b_2.e(
+                ActivityCompat.requestPermissions(
                         PagerImageActivity.this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         1
@@ -201,54 +200,51 @@ public class PagerImageActivity extends h_2 {
             int position = viewPager.getCurrentItem();
             String picUrl = (GridViewImageActivity.displayMode == 0) ? GridViewImageActivity.gifUrls[position] : GridViewImageActivity.imageUrls[position];
             // Load the picture as a file, decoded as ARGB_8888
-            n_2<File> fileRequest = com.bumptech.glide.c_2.a(this).k.c(this)
-                    .n()
-                    .C(picUrl)
-                    .x_4(((f3.h_2) new f3.h_2()
-                            .q(m_2.f,
-                                    o2.b_2.PREFER_ARGB_8888)
-                            .q(b3.h_2.a,
-                                    o2.b_2.PREFER_ARGB_8888))
-                            .m());
-            // Of these callbacks, only c (load failed) and i (file ready) act; the rest are empty.
-            fileRequest.B(new g_2<File>() {
+            RequestBuilder<File> fileRequest = Glide.with(this)
+                    .downloadOnly()
+                    .load(picUrl)
+                    .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888));
+            // Of these callbacks, only c (load failed) and i (file ready) act, and getSize asks for
+            // the original size (Glide starts the load only then); the rest are empty.
+            fileRequest.into(new Target<File>() {
                         @Override
-                        public void a(f sizeCallback) {
+                        public void getSize(SizeReadyCallback sizeCallback) {
+                            sizeCallback.onSizeReady(SIZE_ORIGINAL, SIZE_ORIGINAL);
                         }
 
                         @Override
-                        public void b(f3.d_2 request) {
+                        public void setRequest(Request request) {
                         }
 
                         @Override
-                        public void c(Drawable errorDrawable) {
+                        public void onLoadFailed(Drawable errorDrawable) {
                             Toast.makeText(getApplicationContext(), "Load image error! Check your internet connection", Toast.LENGTH_SHORT).show();
                             progressDialog.dismiss();
                         }
 
                         @Override
-                        public void d(f sizeCallback) {
+                        public void removeCallback(SizeReadyCallback sizeCallback) {
                         }
 
                         @Override
-                        public void e() {
+                        public void onStart() {
                         }
 
                         @Override
-                        public void f(Drawable drawable) {
+                        public void onLoadStarted(Drawable drawable) {
                         }
 
                         @Override
-                        public f3.d_2 g() {
+                        public Request getRequest() {
                             return null;
                         }
 
                         @Override
-                        public void h(Drawable drawable) {
+                        public void onLoadCleared(Drawable drawable) {
                         }
 
                         @Override
-                        public void i(Object result) {
+                        public void onResourceReady(File result, Transition<? super File> transition) {
                             File resource = (File) result;
                             progressDialog.dismiss();
                             Intent sendIntent;
@@ -314,13 +310,13 @@ public class PagerImageActivity extends h_2 {
                         }
 
                         @Override
-                        public void j() {
+                        public void onStop() {
                         }
 
                         @Override
                         public void onDestroy() {
                         }
-                    }, fileRequest);
+                    });
         }
     }
 }
