@@ -107,7 +107,6 @@ public class PagerImageActivity extends AppCompatActivity {
             }
         };
         // Register the page change listener on the pager
-        // The listener list starts out null, so it is created before the first add.
         viewPager.addOnPageChangeListener(pageChangeListener);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,6 +23,7 @@ import app.pages.ImagePageFragment;
 
 import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -53,7 +54,9 @@ public class PicturesTest {
 
     @Before
     public void pictures() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        // The manifest's FirebaseInitProvider, which Android creates at start and Robolectric only on demand.
+        Robolectric.buildContentProvider(FirebaseInitProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("king.crab.happynewyear.firebaseinitprovider", 0));
         File gif = File.createTempFile("wish", ".gif");
         gif.deleteOnExit();
         Files.write(gif.toPath(), GIF);
