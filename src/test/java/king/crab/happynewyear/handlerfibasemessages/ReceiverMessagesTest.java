@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import com.google.firebase.FirebaseApp;
 
@@ -40,18 +43,24 @@ public class ReceiverMessagesTest {
         background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(java.util.Collections.singletonList(background));
 
+        // The host's part: it binds the MESSAGING_EVENT service that the manifest names.
+        ComponentName component = new ComponentName(app, services.get(0).serviceInfo.name);
         ReceiverMessages service = Robolectric.buildService(ReceiverMessages.class).create().get();
-        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+        shadowOf((Application) app).setComponentNameAndServiceForBindService(component,
+                service.onBind(new Intent("com.google.firebase.MESSAGING_EVENT").setComponent(component)));
+
+        // Play services delivers the push as this broadcast; firebase-iid's receiver takes it.
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(app.getPackageName())
                 .putExtra("gcm.n.e", "1")
                 .putExtra("gcm.notification.title", "Happy New Year")
-                .putExtra("gcm.notification.body", "A new wish is waiting");
-        // The SDK's handleIntent(Intent), under its obfuscated name in 20.1.5, on a worker thread as
-        // the service itself runs it.
-        Thread worker = new Thread(() -> service.zzc(message));
-        worker.start();
-        worker.join(10000);
-
+                .putExtra("gcm.notification.body", "A new wish is waiting"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Happy New Year", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
