@@ -11,9 +11,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import com.google.firebase.FirebaseApp;
+
+import king.crab.happynewyear.PicturesTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,10 +57,7 @@ public class ReceiverMessagesTest {
                 .putExtra("gcm.notification.title", "Happy New Year")
                 .putExtra("gcm.notification.body", "A new wish is waiting"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        PicturesTest.await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
 
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
