@@ -259,16 +259,14 @@ public class PagerImageActivity extends AppCompatActivity {
                                 // Each share inserts a new row titled "Happy New Year", so
                                 // repeated shares add repeated entries.
                                 Uri urii = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                                try {
-                                    OutputStream outStream = getContentResolver().openOutputStream(urii);
-                                    InputStream is = new FileInputStream(resource);
+                                try (OutputStream outStream = getContentResolver().openOutputStream(urii);
+                                     InputStream is = new FileInputStream(resource)) {
                                     // Copies in 8 KB chunks until read returns -1 at end of file.
                                     byte[] buffer = new byte[8192];
                                     int len;
                                     while ((len = is.read(buffer, 0, buffer.length)) != -1) {
                                         outStream.write(buffer, 0, len);
                                     }
-                                    outStream.close();
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 } catch (IOException e) {
@@ -288,15 +286,13 @@ public class PagerImageActivity extends AppCompatActivity {
                                 values.put(MediaStore.Images.Media.TITLE, "Happy New Year");
                                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/gif");
                                 Uri urii = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                                try {
-                                    OutputStream outStream = getContentResolver().openOutputStream(urii);
-                                    InputStream is = new FileInputStream(resource);
+                                try (OutputStream outStream = getContentResolver().openOutputStream(urii);
+                                     InputStream is = new FileInputStream(resource)) {
                                     byte[] buffer = new byte[8192];
                                     int len;
                                     while ((len = is.read(buffer, 0, buffer.length)) != -1) {
                                         outStream.write(buffer, 0, len);
                                     }
-                                    outStream.close();
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 } catch (IOException e) {
