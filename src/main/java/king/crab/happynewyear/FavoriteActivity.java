@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -28,14 +27,14 @@ import app.handlers.FavoriteItemClickListener;
 import app.pages.NavigationClickListener;
 import app.pages.Quote;
 import app.pages.QuotesAdapter;
-import app.pages.QuotesDbHelper;
+import app.pages.QuoteStore;
 import app.pages.RecyclerTouchListener;
 
 public class FavoriteActivity extends AppCompatActivity {
    public static final int NO_VALUE = 0;
    public AdView adView;
    public FrameLayout adContainer;
-   public g0_2 helper;
+   public QuoteStore store;
 
    public RecyclerView recyclerView;
    public ArrayList<Quote> quotes;
@@ -119,9 +118,9 @@ public class FavoriteActivity extends AppCompatActivity {
       super.onResume();
       // Runs on every resume, so the list is rebuilt from the database each time the screen
       // returns and a new adapter replaces the old one.
-      this.helper = new g0_2(this);
-      this.quotes = this.helper.j();
-      ((QuotesDbHelper)this.helper.a).close();
+      this.store = new QuoteStore(this);
+      this.quotes = this.store.favoriteQuotes();
+      this.store.dbHelper.close();
       QuotesAdapter adapter = new QuotesAdapter(this.quotes);
       this.recyclerView.setAdapter(adapter);
    }

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 import app.pages.ItemClickListener;
 import app.pages.Quote;
 import app.pages.QuotesAdapter;
-import app.pages.QuotesDbHelper;
+import app.pages.QuoteStore;
 import app.pages.RecyclerTouchListener;
 
 public class ListQuotesActivity extends AppCompatActivity {
@@ -37,7 +36,7 @@ public class ListQuotesActivity extends AppCompatActivity {
    public String categoryTitle;
    public AdView adView;
    public FrameLayout adContainer;
-   public g0_2 helper;
+   public QuoteStore store;
 
    public RecyclerView recyclerView;
    public ArrayList<Quote> quotes;
@@ -84,11 +83,11 @@ public class ListQuotesActivity extends AppCompatActivity {
       } else {
          divider.setDrawable(dividerDrawable);
          this.recyclerView.addItemDecoration(divider);
-         this.helper = new g0_2(this);
+         this.store = new QuoteStore(this);
          // Quotes are loaded once per onCreate for the chosen category, and the database is closed
          // immediately afterwards.
-         this.quotes = this.helper.i(categoryId);
-         ((QuotesDbHelper)this.helper.a).close();
+         this.quotes = this.store.categoryQuotes(categoryId);
+         this.store.dbHelper.close();
          QuotesAdapter adapter = new QuotesAdapter(this.quotes);
          this.recyclerView.setAdapter(adapter);
          androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();

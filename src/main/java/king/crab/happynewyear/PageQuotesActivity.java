@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.g0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
 import app.pages.AdOrFinishClickListener;
 import app.pages.Quote;
+import app.pages.QuoteStore;
 import app.pages.QuotesAdLoadCallback;
 import app.pages.QuotesPagerAdapter;
 import app.pages.ShareClickListener;
@@ -43,9 +43,9 @@ public class PageQuotesActivity extends AppCompatActivity {
         TextView titleView = toolbar.findViewById(R.id.title_page_quotes);
         titleView.setText(extras.getString("category_title"));
 
-        g0_2 helper = new g0_2(this);
-        quotes = categoryId == FavoriteActivity.NO_VALUE ? helper.j() : helper.i(categoryId);
-        helper.a.close();
+        QuoteStore store = new QuoteStore(this);
+        quotes = categoryId == FavoriteActivity.NO_VALUE ? store.favoriteQuotes() : store.categoryQuotes(categoryId);
+        store.dbHelper.close();
         pageIds = new int[quotes.size()];
         for (int i = 0; i < pageIds.length; i++) {
             pageIds[i] = quotes.get(i).favorite;
