@@ -10,7 +10,6 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.view.menu.b_2;
 import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
@@ -134,7 +133,7 @@ public abstract class AbstractMenuPopup implements ListMenu, MenuPresenter,
         }
         MenuItem item = (MenuItem) listAdapter.getItem(position);
         adapter.getAdapterMenu().performItemAction(item, this,
-                this instanceof b_2 ? 4 : 0);
+                this instanceof CascadingMenuPopup ? 4 : 0);
     }
 
     public abstract void bindMenu(MenuBuilder menu);

@@ -101,7 +101,7 @@ public class AbstractMenuPopupTest {
         public void onRestoreInstanceState(Parcelable s) {}
     }
 
-    static class Cascading extends b_2 {
+    static class Cascading extends CascadingMenuPopup {
         boolean closed;
         public void onCloseMenu(MenuBuilder m, boolean all) { closed = true; }
         public boolean onSubMenuSelected(SubMenuBuilder sub) { return true; }
