@@ -31,7 +31,7 @@ public class ImagePageFragment extends androidx.fragment.app.Fragment {
     @Override // androidx.fragment.app.n_2
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The "position" key is written by ImagePagerAdapter.e.
+        // The "position" key is written by ImagePagerAdapter.getItem.
         this.position = getArguments().getInt("position");
     }
 

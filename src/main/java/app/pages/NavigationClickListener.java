@@ -13,10 +13,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         this.activity = owner;
     }
 
-    public NavigationClickListener(Activity owner, int kind) {
-        this(owner);
-    }
-
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         activity.finish();

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.ArrayList;
 
 /**
- * One QuoteContentFragment per page. count must not exceed pageItems.size(), or e throws on the
+ * One QuoteContentFragment per page. count must not exceed pageItems.size(), or getItem throws on the
  * last pages.
  */
 public final class QuotesPagerAdapter extends FragmentStatePagerAdapter {

@@ -297,7 +297,7 @@ public class GridViewImageActivity extends AppCompatActivity {
         // The toolbar has to exist in activity_gridview_img under this id. Otherwise findViewById
         // returns null and the next uses of toolbar throw a NullPointerException during creation.
         Toolbar toolbar = findViewById(R.id.toolbar_gridview);
-        // The toolbar is passed to u before t() is read, and before the navigation click listener
+        // The toolbar is made the action bar first, before the navigation click listener
         // is attached at the end of onCreate. The calls are kept in that order.
         setSupportActionBar(toolbar);
         // The title view is looked up inside the toolbar, not across the whole layout. It must
@@ -312,12 +312,12 @@ public class GridViewImageActivity extends AppCompatActivity {
         if (displayMode == 1) {
             actionBarTextView.setText("Wishes Gif");
         }
-        // The result of t() is held so it can be checked before use.
+        // The result of getSupportActionBar() is held so it can be checked before use.
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
-        // requireNonNull throws a NullPointerException if t() returned null. onCreate then fails
-        // right here instead of at some later point. Only non-null results reach the call on m.
+        // requireNonNull throws a NullPointerException if that result is null. onCreate then fails
+        // right here instead of at some later point. Only a non-null action bar gets the up arrow.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
-        // t() is called a second time and this result is not checked again. The line depends on
+        // The action bar is fetched a second time and not checked again. The line depends on
         // the check just above having passed for the earlier call.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -334,8 +334,8 @@ public class GridViewImageActivity extends AppCompatActivity {
         // Each creation registers a new listener, replacing any earlier one on this view.
         gridView.setOnItemClickListener(new GridItemClickListener(this));
         // The handler for the toolbar's navigation button is attached last, after the toolbar has
-        // been passed to u and t() has been set up. It receives this activity and the value 0.
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
+        // become the action bar. It receives this activity.
+        toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
     }
 
 }
