@@ -5,7 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -49,14 +51,14 @@ public class FavoriteActivity extends AppCompatActivity {
          Drawable background = this.getResources().getDrawable(R.drawable.gradient);
          // This value is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, the same flag ListQuotesActivity
          // names. Without it the bar colour calls have no effect.
-         window.addFlags(-2147483648);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          window.setStatusBarColor(this.getResources().getColor(android.R.color.transparent));
          window.setNavigationBarColor(this.getResources().getColor(android.R.color.transparent));
          window.setBackgroundDrawable(background);
          if (sdkVersion >= 23) {
             // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status icons over the
             // light background on API 23 and later.
-            this.getWindow().getDecorView().setSystemUiVisibility(8192);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
       }
 

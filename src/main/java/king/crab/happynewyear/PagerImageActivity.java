@@ -243,8 +243,7 @@ public class PagerImageActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onResourceReady(File result, Transition<? super File> transition) {
-                            File resource = (File) result;
+                        public void onResourceReady(File resource, Transition<? super File> transition) {
                             progressDialog.dismiss();
                             Intent sendIntent;
                             // The MIME type set on the intent and on the MediaStore row is
